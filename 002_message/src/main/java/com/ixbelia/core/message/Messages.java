@@ -138,6 +138,31 @@ public final class Messages {
   static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_HllSketchMessage_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_CharPosMessage_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_CharPosMessage_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_CharPosMessage_CharPosMapEntry_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_CharPosMessage_CharPosMapEntry_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_ModelMetricsMessage_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ModelMetricsMessage_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_ScoreMatrixMessage_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ScoreMatrixMessage_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_RegressionMetricsMessage_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_RegressionMetricsMessage_fieldAccessorTable;
 
   /**
    * Returns the descriptor built in the static block. That block calls this method for every
@@ -160,64 +185,81 @@ public final class Messages {
     // building fails while the class loads.
     String[] descriptorData = {
       "\n\016messages.proto\032\036google/protobuf/wrappe" +
-      "rs.proto\"{\n\010Counters\022\r\n\005count\030\001 \001(\003\022/\n\n" +
-      "true_count\030\002 \001(\0132\033.google.protobuf.Int64" +
-      "Value\022/\n\nnull_count\030\003 \001(\0132\033.google.proto" +
-      "buf.Int64Value\"\225\001\n\014InferredType\022 \n\004type\030" +
-      "\001 \001(\0162\022.InferredType.Type\022\r\n\005ratio\030\002 \001(" +
-      "\001\"T\n\004Type\022\013\n\007UNKNOWN\020\000\022\010\n\004NULL\020\001\022\016\n\nFRA" +
-      "CTIONAL\020\002\022\014\n\010INTEGRAL\020\003\022\013\n\007BOOLEAN\020\004\022\n\n" +
-      "\006STRING\020\005\"F\n\016DoublesMessage\022\r\n\005count\030\001 \001" +
-      "(\003\022\013\n\003min\030\002 \001(\001\022\013\n\003max\030\003 \001(\001\022\013\n\003sum\030\004 \001(" +
-      "\001\"D\n\014LongsMessage\022\r\n\005count\030\001 \001(\003\022\013\n\003min\030" +
-      "\002 \001(\003\022\013\n\003max\030\003 \001(\003\022\013\n\003sum\030\004 \001(\003\";\n\017Varianc" +
-      "eMessage\022\r\n\005count\030\001 \001(\003\022\013\n\003sum\030\002 \001(\001\022\014\n\004" +
-      "mean\030\003 \001(\001\"@\n\034FrequentNumbersSketchMessage" +
+      "rs.proto\"{\n\010Counters\022\r\n\005count\030\001 \001(\003\022/\n\nt" +
+      "rue_count\030\002 \001(\0132\033.google.protobuf.Int64V" +
+      "alue\022/\n\nnull_count\030\003 \001(\0132\033.google.protob" +
+      "uf.Int64Value\"\225\001\n\014InferredType\022 \n\004type\030\001" +
+      " \001(\0162\022.InferredType.Type\022\r\n\005ratio\030\002 \001(\001\"" +
+      "T\n\004Type\022\013\n\007UNKNOWN\020\000\022\010\n\004NULL\020\001\022\016\n\nFRACTI" +
+      "ONAL\020\002\022\014\n\010INTEGRAL\020\003\022\013\n\007BOOLEAN\020\004\022\n\n\006STR" +
+      "ING\020\005\"F\n\016DoublesMessage\022\r\n\005count\030\001 \001(\003\022\013" +
+      "\n\003min\030\002 \001(\001\022\013\n\003max\030\003 \001(\001\022\013\n\003sum\030\004 \001(\001\"D\n" +
+      "\014LongsMessage\022\r\n\005count\030\001 \001(\003\022\013\n\003min\030\002 \001(" +
+      "\003\022\013\n\003max\030\003 \001(\003\022\013\n\003sum\030\004 \001(\003\";\n\017VarianceM" +
+      "essage\022\r\n\005count\030\001 \001(\003\022\013\n\003sum\030\002 \001(\001\022\014\n\004me" +
+      "an\030\003 \001(\001\"@\n\034FrequentNumbersSketchMessage" +
       "\022\016\n\006sketch\030\001 \001(\014\022\020\n\010lg_max_k\030\002 \001(\005\">\n\032Fr" +
       "equentItemsSketchMessage\022\016\n\006sketch\030\001 \001(\014" +
-      "\022\020\n\010lg_max_k\030\002 \001(\005\"\365\001\n\016NumbersMessage\022\"\n\010" +
-      "variance\030\001 \001(\0132\020.VarianceMessage\022\"\n\007doub" +
-      "les\030\002 \001(\0132\017.DoublesMessageH\000\022\036\n\005longs\030\003 " +
-      "\001(\0132\r.LongsMessageH\000\022\021\n\thistogram\030\004 \001(\014" +
+      "\022\020\n\010lg_max_k\030\002 \001(\005\"\365\001\n\016NumbersMessage\022\"\n" +
+      "\010variance\030\001 \001(\0132\020.VarianceMessage\022\"\n\007dou" +
+      "bles\030\002 \001(\0132\017.DoublesMessageH\000\022\036\n\005longs\030\003" +
+      " \001(\0132\r.LongsMessageH\000\022\021\n\thistogram\030\004 \001(\014" +
       "\022\r\n\005theta\030\005 \001(\014\022\025\n\rcompact_theta\030\006 \001(\014\0227" +
       "\n\020frequent_numbers\030\007 \001(\0132\035.FrequentNumbe" +
-      "rsSketchMessageB\t\n\007numbers\"T\n\016StringsMes" +
-      "sage\022\r\n\005count\030\001 \001(\003\022\r\n\005theta\030\002 \001(\014\022\r\n\005it" +
-      "ems\030\003 \001(\014\022\025\n\rcompact_theta\030\004 \001(\014\"\234\001\n\rSch" +
-      "emaMessage\0222\n\ntypeCounts\030\001 \003(\0132\036.SchemaM" +
-      "essage.TypeCountsEntry\022$\n\rinferred_type\030" +
-      "\002 \001(\0132\r.InferredType\0321\n\017TypeCountsEntry\022" +
-      "\013\n\003key\030\001 \001(\005\022\r\n\005value\030\002 \001(\003:\0028\001\"\251\002\n\rColum" +
-      "nMessage\022\014\n\004name\030\001 \001(\t\022\033\n\010counters\030\002 \001(\013" +
-      "2\t.Counters\022\036\n\006schema\030\003 \001(\0132\016.SchemaMessa" +
-      "ge\022 \n\007numbers\030\004 \001(\0132\017.NumbersMessage\022 \n\007" +
-      "strings\030\005 \001(\0132\017.StringsMessage\022$\n\rinferr" +
-      "ed_type\030\006 \001(\0132\r.InferredType\0223\n\016frequent" +
-      "_items\030\007 \001(\0132\033.FrequentItemsSketchMessag" +
-      "e\022.\n\023cardinality_tracker\030\010 \001(\0132\021.HllSketc" +
-      "hMessage\"\324\002\n\021DatasetProperties\022\034\n\024schema" +
-      "_major_version\030\001 \001(\r\022\034\n\024schema_minor_ver" +
-      "sion\030\002 \001(\r\022\022\n\nsession_id\030\003 \001(\t\022\031\n\021sessi" +
-      "on_timestamp\030\004 \001(\003\022\026\n\016data_timestamp\030\005 \001" +
-      "(\003\022*\n\004tags\030\006 \003(\0132\034.DatasetProperties.Tag" +
-      "sEntry\0222\n\010metadata\030\007 \003(\0132 .DatasetProper" +
-      "ties.MetadataEntry\032+\n\tTagsEntry\022\013\n\003key\030\001" +
-      " \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\032/\n\rMetadataEntry" +
-      "\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\265\001\n\025Dat" +
-      "asetProfileMessage\022&\n\nproperties\030\001 \001(\0132\022" +
-      ".DatasetProperties\0224\n\007columns\030\002 \003(\0132#.Da" +
-      "tasetProfileMessage.ColumnsEntry\032>\n\014Colu" +
-      "mnsEntry\022\013\n\003key\030\001 \001(\t\022\035\n\005value\030\002 \001(\0132\016.C" +
-      "olumnMessage:\0028\001\"F\n\023ColumnsChunkSegment\022" +
-      "\016\n\006marker\030\001 \001(\t\022\037\n\007columns\030\002 \003(\0132\016.Colum" +
-      "nMessage\"P\n\026DatasetMetadataSegment\022\016\n\006ma" +
-      "rker\030\001 \001(\t\022&\n\nproperties\030\002 \001(\0132\022.Dataset" +
-      "Properties\"~\n\016MessageSegment\022\016\n\006marker\030\001 " +
-      "\001(\t\022+\n\010metadata\030\002 \001(\0132\027.DatasetMetadataS" +
-      "egmentH\000\022\'\n\007columns\030\003 \001(\0132\024.ColumnsChunk" +
-      "SegmentH\000B\006\n\004item\"0\n\020HllSketchMessage\022\016\n\006" +
-      "sketch\030\001 \001(\014\022\014\n\004lg_k\030\002 \001(\005B&\n\030com.whylog" +
-      "s.core.messageB\010MessagesP\001b\006proto3"
+      "rsSketchMessageB\t\n\007numbers\"\307\001\n\016StringsMe" +
+      "ssage\022\r\n\005count\030\001 \001(\003\022\r\n\005theta\030\002 \001(\014\022\r\n\005i" +
+      "tems\030\003 \001(\014\022\025\n\rcompact_theta\030\004 \001(\014\022\037\n\006len" +
+      "gth\030\005 \001(\0132\017.NumbersMessage\022%\n\014token_leng" +
+      "th\030\006 \001(\0132\017.NumbersMessage\022)\n\020char_pos_tr" +
+      "acker\030\007 \001(\0132\017.CharPosMessage\"\234\001\n\rSchemaM" +
+      "essage\0222\n\ntypeCounts\030\001 \003(\0132\036.SchemaMessa" +
+      "ge.TypeCountsEntry\022$\n\rinferred_type\030\002 \001(" +
+      "\0132\r.InferredType\0321\n\017TypeCountsEntry\022\013\n\003k" +
+      "ey\030\001 \001(\005\022\r\n\005value\030\002 \001(\003:\0028\001\"\251\002\n\rColumnMe" +
+      "ssage\022\014\n\004name\030\001 \001(\t\022\033\n\010counters\030\002 \001(\0132\t." +
+      "Counters\022\036\n\006schema\030\003 \001(\0132\016.SchemaMessage" +
+      "\022 \n\007numbers\030\004 \001(\0132\017.NumbersMessage\022 \n\007st" +
+      "rings\030\005 \001(\0132\017.StringsMessage\022$\n\rinferred" +
+      "_type\030\006 \001(\0132\r.InferredType\0223\n\016frequent_i" +
+      "tems\030\007 \001(\0132\033.FrequentItemsSketchMessage\022" +
+      ".\n\023cardinality_tracker\030\010 \001(\0132\021.HllSketch" +
+      "Message\"\324\002\n\021DatasetProperties\022\034\n\024schema_" +
+      "major_version\030\001 \001(\r\022\034\n\024schema_minor_vers" +
+      "ion\030\002 \001(\r\022\022\n\nsession_id\030\003 \001(\t\022\031\n\021session" +
+      "_timestamp\030\004 \001(\003\022\026\n\016data_timestamp\030\005 \001(\003" +
+      "\022*\n\004tags\030\006 \003(\0132\034.DatasetProperties.TagsE" +
+      "ntry\0222\n\010metadata\030\007 \003(\0132 .DatasetProperti" +
+      "es.MetadataEntry\032+\n\tTagsEntry\022\013\n\003key\030\001 \001" +
+      "(\t\022\r\n\005value\030\002 \001(\t:\0028\001\032/\n\rMetadataEntry\022\013" +
+      "\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\265\001\n\025Datas" +
+      "etProfileMessage\022&\n\nproperties\030\001 \001(\0132\022.D" +
+      "atasetProperties\0224\n\007columns\030\002 \003(\0132#.Data" +
+      "setProfileMessage.ColumnsEntry\032>\n\014Column" +
+      "sEntry\022\013\n\003key\030\001 \001(\t\022\035\n\005value\030\002 \001(\0132\016.Col" +
+      "umnMessage:\0028\001\"F\n\023ColumnsChunkSegment\022\016\n" +
+      "\006marker\030\001 \001(\t\022\037\n\007columns\030\002 \003(\0132\016.ColumnM" +
+      "essage\"P\n\026DatasetMetadataSegment\022\016\n\006mark" +
+      "er\030\001 \001(\t\022&\n\nproperties\030\002 \001(\0132\022.DatasetPr" +
+      "operties\"~\n\016MessageSegment\022\016\n\006marker\030\001 \001" +
+      "(\t\022+\n\010metadata\030\002 \001(\0132\027.DatasetMetadataSe" +
+      "gmentH\000\022\'\n\007columns\030\003 \001(\0132\024.ColumnsChunkS" +
+      "egmentH\000B\006\n\004item\"0\n\020HllSketchMessage\022\016\n\006" +
+      "sketch\030\001 \001(\014\022\014\n\004lg_k\030\002 \001(\005\"\236\001\n\016CharPosMe" +
+      "ssage\022\021\n\tchar_list\030\001 \001(\t\0225\n\014char_pos_map" +
+      "\030\002 \003(\0132\037.CharPosMessage.CharPosMapEntry\032" +
+      "B\n\017CharPosMapEntry\022\013\n\003key\030\001 \001(\t\022\036\n\005value" +
+      "\030\002 \001(\0132\017.NumbersMessage:\0028\001\"\224\001\n\023ModelMet" +
+      "ricsMessage\022(\n\013scoreMatrix\030\001 \001(\0132\023.Score" +
+      "MatrixMessage\022\035\n\tmodelType\030\002 \001(\0162\n.Model" +
+      "Type\0224\n\021regressionMetrics\030\003 \001(\0132\031.Regres" +
+      "sionMetricsMessage\"E\n\022ScoreMatrixMessage" +
+      "\022\016\n\006labels\030\001 \003(\t\022\037\n\006scores\030\002 \003(\0132\017.Numbe" +
+      "rsMessage\"[\n\030RegressionMetricsMessage\022\r\n" +
+      "\005count\030\001 \001(\003\022\025\n\rsum_abs_error\030\002 \001(\001\022\031\n\021s" +
+      "um_squared_error\030\003 \001(\001*<\n\tModelType\022\013\n\007U" +
+      "NKNOWN\020\000\022\022\n\016CLASSIFICATION\020\001\022\016\n\nREGRESSI" +
+      "ON\020\002B&\n\030com.ixbelia.core.messageB\010Messag" +
+      "esP\001b\006proto3"
     };
     // The dependency array must list every file the serialized descriptor imports. A missing or
     // mismatched entry makes building throw, and that surfaces as ExceptionInInitializerError on
@@ -228,7 +270,7 @@ public final class Messages {
           com.google.protobuf.WrappersProto.getDescriptor(),
         });
     // Indexes into getMessageTypes follow the order in which the types are declared in the
-    // serialized descriptor, 0 through 16 here. Inserting or reordering a type shifts every later
+    // serialized descriptor, 0 through 20 here. Inserting or reordering a type shifts every later
     // index.
     internal_static_Counters_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -288,7 +330,7 @@ public final class Messages {
     internal_static_StringsMessage_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_StringsMessage_descriptor,
-        new String[] { "Count", "Theta", "Items", "CompactTheta", });
+        new String[] { "Count", "Theta", "Items", "CompactTheta", "Length", "TokenLength", "CharPosTracker", });
     internal_static_SchemaMessage_descriptor =
       getDescriptor().getMessageTypes().get(9);
     internal_static_SchemaMessage_fieldAccessorTable = new
@@ -364,6 +406,36 @@ public final class Messages {
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_HllSketchMessage_descriptor,
         new String[] { "Sketch", "LgK", });
+    internal_static_CharPosMessage_descriptor =
+      getDescriptor().getMessageTypes().get(17);
+    internal_static_CharPosMessage_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_CharPosMessage_descriptor,
+        new String[] { "CharList", "CharPosMap", });
+    internal_static_CharPosMessage_CharPosMapEntry_descriptor =
+      internal_static_CharPosMessage_descriptor.getNestedTypes().get(0);
+    internal_static_CharPosMessage_CharPosMapEntry_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_CharPosMessage_CharPosMapEntry_descriptor,
+        new String[] { "Key", "Value", });
+    internal_static_ModelMetricsMessage_descriptor =
+      getDescriptor().getMessageTypes().get(18);
+    internal_static_ModelMetricsMessage_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_ModelMetricsMessage_descriptor,
+        new String[] { "ScoreMatrix", "ModelType", "RegressionMetrics", });
+    internal_static_ScoreMatrixMessage_descriptor =
+      getDescriptor().getMessageTypes().get(19);
+    internal_static_ScoreMatrixMessage_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_ScoreMatrixMessage_descriptor,
+        new String[] { "Labels", "Scores", });
+    internal_static_RegressionMetricsMessage_descriptor =
+      getDescriptor().getMessageTypes().get(20);
+    internal_static_RegressionMetricsMessage_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_RegressionMetricsMessage_descriptor,
+        new String[] { "Count", "SumAbsError", "SumSquaredError", });
     // Called only to make sure the wrappers descriptor class is initialized; the returned value is
     // discarded.
     com.google.protobuf.WrappersProto.getDescriptor();
