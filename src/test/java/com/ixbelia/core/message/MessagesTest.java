@@ -42,7 +42,7 @@ public class MessagesTest {
     return InferredType.newBuilder().setType(InferredType.Type.FRACTIONAL).setRatio(0.75).build();
   }
 
-  static DatasetProperties properties() {
+  public static DatasetProperties properties() {
     return DatasetProperties.newBuilder()
         .setSchemaMajorVersion(1)
         .setSchemaMinorVersion(2)
@@ -121,7 +121,7 @@ public class MessagesTest {
    * Parses each message again as a DynamicMessage over its own descriptor: a field that the class
    * writes and the descriptor lacks turns up as an unknown field or prints differently.
    */
-  static void assertDescriptorsMatch(List<Message> messages) throws InvalidProtocolBufferException {
+  public static void assertDescriptorsMatch(List<Message> messages) throws InvalidProtocolBufferException {
     for (Message message : messages) {
       DynamicMessage dynamic =
           DynamicMessage.parseFrom(message.getDescriptorForType(), message.toByteString());

@@ -124,6 +124,8 @@ private static final long serialVersionUID = 0L;
             SummaryBetweenConstraintMsg.class, Builder.class);
   }
 
+  private int lowerCase_ = 0;
+  private Object lower_;
   /**
    * Protobuf enum {@code SummaryBetweenConstraintMsg.LowerCase}
    */
@@ -174,6 +176,8 @@ private static final long serialVersionUID = 0L;
         lowerCase_);
   }
 
+  private int upperCase_ = 0;
+  private Object upper_;
   /**
    * Protobuf enum {@code SummaryBetweenConstraintMsg.UpperCase}
    */
