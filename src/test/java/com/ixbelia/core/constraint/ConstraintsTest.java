@@ -3,6 +3,7 @@ package com.ixbelia.core.constraint;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ListValue;
 import com.google.protobuf.Message;
 import com.google.protobuf.Value;
@@ -116,9 +117,9 @@ public class ConstraintsTest {
     assertEquals(0, between.getUpperValue(), 0);
 
     // On the wire the member read last wins as well.
-    byte[] lowerThenField = concat(
-        SummaryBetweenConstraintMsg.newBuilder().setLowerValue(2).setUpperValue(8).build().toByteArray(),
-        SummaryBetweenConstraintMsg.newBuilder().setSecondField("mean").build().toByteArray());
+    ByteString lowerThenField =
+        SummaryBetweenConstraintMsg.newBuilder().setLowerValue(2).setUpperValue(8).build().toByteString()
+            .concat(SummaryBetweenConstraintMsg.newBuilder().setSecondField("mean").build().toByteString());
     SummaryBetweenConstraintMsg read = SummaryBetweenConstraintMsg.parseFrom(lowerThenField);
     assertEquals(SummaryBetweenConstraintMsg.LowerCase.SECOND_FIELD, read.getLowerCase());
     assertEquals("mean", read.getSecondField());
@@ -134,11 +135,5 @@ public class ConstraintsTest {
         priceConstraints().getConstraints(0), priceConstraints().getConstraints(1), sumOfColumns(),
         dataset.getMultiColumnValueConstraints(), summaryConstraints().getConstraints(1).getBetween(),
         summaryConstraints().getConstraints(0), summaryConstraints(), dataset));
-  }
-
-  private static byte[] concat(byte[] first, byte[] second) {
-    byte[] both = Arrays.copyOf(first, first.length + second.length);
-    System.arraycopy(second, 0, both, first.length, second.length);
-    return both;
   }
 }
