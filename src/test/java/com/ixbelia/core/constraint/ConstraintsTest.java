@@ -128,6 +128,15 @@ public class ConstraintsTest {
   }
 
   @Test
+  public void mergingABetweenIntoOneBeingEditedKeepsBothBounds() throws Exception {
+    SummaryConstraintMsg.Builder summary = SummaryConstraintMsg.newBuilder().setOp(Op.BETWEEN);
+    summary.getBetweenBuilder().setSecondField("min");
+    summary.mergeBetween(SummaryBetweenConstraintMsg.newBuilder().setUpperValue(9).build());
+    assertEquals("min", summary.getBetween().getSecondField());
+    assertEquals(9, summary.getBetween().getUpperValue(), 0);
+  }
+
+  @Test
   public void descriptorOfEveryConstraintsTypeMatchesItsClass() throws Exception {
     DatasetConstraintMsg dataset = datasetConstraints();
     MessagesTest.assertDescriptorsMatch(Arrays.<Message>asList(

@@ -1165,8 +1165,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (secondCase_ == 5) {
           betweenBuilder_.mergeFrom(value);
+        } else {
+          betweenBuilder_.setMessage(value);
         }
-        betweenBuilder_.setMessage(value);
       }
       secondCase_ = 5;
       return this;
