@@ -269,51 +269,51 @@ public final class ColumnsChunkSegment extends GeneratedMessageV3 implements Col
     }
 
     public static ColumnsChunkSegment parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ColumnsChunkSegment)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ColumnsChunkSegment parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ColumnsChunkSegment)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ColumnsChunkSegment parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ColumnsChunkSegment)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ColumnsChunkSegment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ColumnsChunkSegment)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ColumnsChunkSegment parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ColumnsChunkSegment)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ColumnsChunkSegment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ColumnsChunkSegment)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ColumnsChunkSegment parseFrom(InputStream input) throws IOException {
-        return (ColumnsChunkSegment)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static ColumnsChunkSegment parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ColumnsChunkSegment)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ColumnsChunkSegment parseDelimitedFrom(InputStream input) throws IOException {
-        return (ColumnsChunkSegment)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static ColumnsChunkSegment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ColumnsChunkSegment)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ColumnsChunkSegment parseFrom(CodedInputStream input) throws IOException {
-        return (ColumnsChunkSegment)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static ColumnsChunkSegment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ColumnsChunkSegment)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -437,27 +437,27 @@ public final class ColumnsChunkSegment extends GeneratedMessageV3 implements Col
         }
 
         public Builder clone() {
-            return (Builder)super.clone();
+            return super.clone();
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder)super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder)super.clearField(field);
+            return super.clearField(field);
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         /**
@@ -533,7 +533,7 @@ public final class ColumnsChunkSegment extends GeneratedMessageV3 implements Col
             ColumnsChunkSegment parsedMessage = null;
 
             try {
-                parsedMessage = (ColumnsChunkSegment)ColumnsChunkSegment.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = ColumnsChunkSegment.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (ColumnsChunkSegment)e.getUnfinishedMessage();
                 throw e.unwrapIOException();
@@ -627,7 +627,7 @@ public final class ColumnsChunkSegment extends GeneratedMessageV3 implements Col
         }
 
         public ColumnMessage getColumns(int index) {
-            return this.columnsBuilder_ == null ? this.columns_.get(index) : (ColumnMessage)this.columnsBuilder_.getMessage(index);
+            return this.columnsBuilder_ == null ? this.columns_.get(index) : this.columnsBuilder_.getMessage(index);
         }
 
         /**
@@ -757,11 +757,11 @@ public final class ColumnsChunkSegment extends GeneratedMessageV3 implements Col
         }
 
         public ColumnMessage.Builder getColumnsBuilder(int index) {
-            return (ColumnMessage.Builder)this.getColumnsFieldBuilder().getBuilder(index);
+            return this.getColumnsFieldBuilder().getBuilder(index);
         }
 
         public ColumnMessageOrBuilder getColumnsOrBuilder(int index) {
-            return this.columnsBuilder_ == null ? this.columns_.get(index) : (ColumnMessageOrBuilder)this.columnsBuilder_.getMessageOrBuilder(index);
+            return this.columnsBuilder_ == null ? this.columns_.get(index) : this.columnsBuilder_.getMessageOrBuilder(index);
         }
 
         public List<? extends ColumnMessageOrBuilder> getColumnsOrBuilderList() {
@@ -769,11 +769,11 @@ public final class ColumnsChunkSegment extends GeneratedMessageV3 implements Col
         }
 
         public ColumnMessage.Builder addColumnsBuilder() {
-            return (ColumnMessage.Builder)this.getColumnsFieldBuilder().addBuilder(ColumnMessage.getDefaultInstance());
+            return this.getColumnsFieldBuilder().addBuilder(ColumnMessage.getDefaultInstance());
         }
 
         public ColumnMessage.Builder addColumnsBuilder(int index) {
-            return (ColumnMessage.Builder)this.getColumnsFieldBuilder().addBuilder(index, ColumnMessage.getDefaultInstance());
+            return this.getColumnsFieldBuilder().addBuilder(index, ColumnMessage.getDefaultInstance());
         }
 
         public List<ColumnMessage.Builder> getColumnsBuilderList() {
@@ -795,11 +795,11 @@ public final class ColumnsChunkSegment extends GeneratedMessageV3 implements Col
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 

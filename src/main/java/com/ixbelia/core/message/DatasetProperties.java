@@ -279,7 +279,7 @@ public final class DatasetProperties extends GeneratedMessageV3 implements
             throw new NullPointerException();
         } else {
             Map<String, String> map = this.internalGetTags().getMap();
-            return (String) (map.containsKey(key) ? map.get(key) : defaultValue);
+            return map.containsKey(key) ? map.get(key) : defaultValue;
         }
     }
 
@@ -294,7 +294,7 @@ public final class DatasetProperties extends GeneratedMessageV3 implements
             if (!map.containsKey(key)) {
                 throw new IllegalArgumentException();
             } else {
-                return (String) map.get(key);
+                return map.get(key);
             }
         }
     }
@@ -339,7 +339,7 @@ public final class DatasetProperties extends GeneratedMessageV3 implements
             throw new NullPointerException();
         } else {
             Map<String, String> map = this.internalGetMetadata().getMap();
-            return (String) (map.containsKey(key) ? map.get(key) : defaultValue);
+            return map.containsKey(key) ? map.get(key) : defaultValue;
         }
     }
 
@@ -351,7 +351,7 @@ public final class DatasetProperties extends GeneratedMessageV3 implements
             if (!map.containsKey(key)) {
                 throw new IllegalArgumentException();
             } else {
-                return (String) map.get(key);
+                return map.get(key);
             }
         }
     }
@@ -533,39 +533,39 @@ public final class DatasetProperties extends GeneratedMessageV3 implements
     }
 
     public static DatasetProperties parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DatasetProperties) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static DatasetProperties parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (DatasetProperties) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static DatasetProperties parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DatasetProperties) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static DatasetProperties parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (DatasetProperties) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static DatasetProperties parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DatasetProperties) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static DatasetProperties parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (DatasetProperties) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static DatasetProperties parseFrom(InputStream input) throws IOException {
-        return (DatasetProperties) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static DatasetProperties parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (DatasetProperties) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
@@ -573,21 +573,21 @@ public final class DatasetProperties extends GeneratedMessageV3 implements
      * Returns null when the stream is already at its end.
      */
     public static DatasetProperties parseDelimitedFrom(InputStream input) throws IOException {
-        return (DatasetProperties) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static DatasetProperties parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (DatasetProperties) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static DatasetProperties parseFrom(CodedInputStream input) throws IOException {
-        return (DatasetProperties) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static DatasetProperties parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (DatasetProperties) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public DatasetProperties.Builder newBuilderForType() {
@@ -740,28 +740,28 @@ public final class DatasetProperties extends GeneratedMessageV3 implements
         }
 
         public DatasetProperties.Builder clone() {
-            return (DatasetProperties.Builder) super.clone();
+            return super.clone();
         }
 
         public DatasetProperties.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (DatasetProperties.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public DatasetProperties.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (DatasetProperties.Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public DatasetProperties.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (DatasetProperties.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public DatasetProperties.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
                                                           Object value) {
-            return (DatasetProperties.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public DatasetProperties.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (DatasetProperties.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public DatasetProperties.Builder mergeFrom(Message other) {
@@ -822,7 +822,7 @@ public final class DatasetProperties extends GeneratedMessageV3 implements
             DatasetProperties parsedMessage = null;
 
             try {
-                parsedMessage = (DatasetProperties) DatasetProperties.PARSER
+                parsedMessage = DatasetProperties.PARSER
                         .parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (DatasetProperties) e.getUnfinishedMessage();
@@ -1017,7 +1017,7 @@ public final class DatasetProperties extends GeneratedMessageV3 implements
                 throw new NullPointerException();
             } else {
                 Map<String, String> map = this.internalGetTags().getMap();
-                return (String) (map.containsKey(key) ? map.get(key) : defaultValue);
+                return map.containsKey(key) ? map.get(key) : defaultValue;
             }
         }
 
@@ -1029,7 +1029,7 @@ public final class DatasetProperties extends GeneratedMessageV3 implements
                 if (!map.containsKey(key)) {
                     throw new IllegalArgumentException();
                 } else {
-                    return (String) map.get(key);
+                    return map.get(key);
                 }
             }
         }
@@ -1124,7 +1124,7 @@ public final class DatasetProperties extends GeneratedMessageV3 implements
                 throw new NullPointerException();
             } else {
                 Map<String, String> map = this.internalGetMetadata().getMap();
-                return (String) (map.containsKey(key) ? map.get(key) : defaultValue);
+                return map.containsKey(key) ? map.get(key) : defaultValue;
             }
         }
 
@@ -1136,7 +1136,7 @@ public final class DatasetProperties extends GeneratedMessageV3 implements
                 if (!map.containsKey(key)) {
                     throw new IllegalArgumentException();
                 } else {
-                    return (String) map.get(key);
+                    return map.get(key);
                 }
             }
         }
@@ -1179,11 +1179,11 @@ public final class DatasetProperties extends GeneratedMessageV3 implements
         }
 
         public final DatasetProperties.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (DatasetProperties.Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final DatasetProperties.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (DatasetProperties.Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
     }
