@@ -19,7 +19,6 @@ import com.google.protobuf.WireFormat;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
-import java.util.Iterator;
 import java.util.Map;
 
 /**
@@ -82,12 +81,10 @@ public final class DatasetProperties extends GeneratedMessageV3 implements
                     case 8:
                         // The wire value is unsigned 32-bit but stored in a Java int, so
                         // 4294967295 reads back as -1.
-                        int schemaMajorVersion = input.readUInt32();
-                        this.schemaMajorVersion_ = schemaMajorVersion;
+                        this.schemaMajorVersion_ = input.readUInt32();
                         break;
                     case 16:
-                        int schemaMinorVersion = input.readUInt32();
-                        this.schemaMinorVersion_ = schemaMinorVersion;
+                        this.schemaMinorVersion_ = input.readUInt32();
                         break;
                     case 26:
                         // Bytes that are not valid UTF-8 are rejected here with
@@ -96,12 +93,10 @@ public final class DatasetProperties extends GeneratedMessageV3 implements
                         this.sessionId_ = s;
                         break;
                     case 32:
-                        long sessionTimestamp = input.readInt64();
-                        this.sessionTimestamp_ = sessionTimestamp;
+                        this.sessionTimestamp_ = input.readInt64();
                         break;
                     case 40:
-                        long dataTimestamp = input.readInt64();
-                        this.dataTimestamp_ = dataTimestamp;
+                        this.dataTimestamp_ = input.readInt64();
                         break;
                     case 50:
                         // Bit 1 records that tags_ has been allocated and bit 2 that metadata_
@@ -112,7 +107,7 @@ public final class DatasetProperties extends GeneratedMessageV3 implements
                             mutable_bitField0_ |= 1;
                         }
 
-                        MapEntry<String, String> tags__ = (MapEntry) input
+                        MapEntry<String, String> tags__ = input
                                 .readMessage(DatasetProperties.TagsDefaultEntryHolder.defaultEntry.getParserForType(),
                                         extensionRegistry);
                         // Each map entry arrives as a nested message. A key seen twice keeps the
@@ -125,7 +120,7 @@ public final class DatasetProperties extends GeneratedMessageV3 implements
                             mutable_bitField0_ |= 2;
                         }
 
-                        MapEntry<String, String> metadata__ = (MapEntry) input
+                        MapEntry<String, String> metadata__ = input
                                 .readMessage(DatasetProperties.MetadataDefaultEntryHolder.defaultEntry.getParserForType(),
                                         extensionRegistry);
                         this.metadata_.getMutableMap().put(metadata__.getKey(), metadata__.getValue());
@@ -435,28 +430,17 @@ public final class DatasetProperties extends GeneratedMessageV3 implements
                 size += CodedOutputStream.computeInt64Size(5, this.dataTimestamp_);
             }
 
-            Iterator<Map.Entry<String, String>> iterator = this.internalGetTags().getMap()
-                    .entrySet().iterator();
-
-            Map.Entry entry;
-            MapEntry tags__;
-            // Each entry's size is added in the update clause, after the body has built it, so
-            // every entry is counted once. An entry with key "a" and value "b" is 6 bytes (two
-            // fields of tag, length and one byte each), plus 1 tag byte and 1 length byte: 8 bytes
-            // in all.
-            for (; iterator.hasNext();
-                 size += CodedOutputStream.computeMessageSize(6, tags__)) {
-                entry = iterator.next();
-                tags__ = DatasetProperties.TagsDefaultEntryHolder.defaultEntry.newBuilderForType()
-                        .setKey((String) entry.getKey()).setValue((String) entry.getValue()).build();
+            // An entry with key "a" and value "b" is 6 bytes (two fields of tag, length and one
+            // byte each), plus 1 tag byte and 1 length byte: 8 bytes in all.
+            for (Map.Entry<String, String> entry : this.internalGetTags().getMap().entrySet()) {
+                MapEntry<String, String> tags__ = DatasetProperties.TagsDefaultEntryHolder.defaultEntry.newBuilderForType()
+                        .setKey(entry.getKey()).setValue(entry.getValue()).build();
+                size += CodedOutputStream.computeMessageSize(6, tags__);
             }
 
-            iterator = this.internalGetMetadata().getMap().entrySet().iterator();
-
-            while (iterator.hasNext()) {
-                entry = (Map.Entry) iterator.next();
-                MapEntry metadata__ = DatasetProperties.MetadataDefaultEntryHolder.defaultEntry.newBuilderForType()
-                        .setKey((String) entry.getKey()).setValue((String) entry.getValue()).build();
+            for (Map.Entry<String, String> entry : this.internalGetMetadata().getMap().entrySet()) {
+                MapEntry<String, String> metadata__ = DatasetProperties.MetadataDefaultEntryHolder.defaultEntry.newBuilderForType()
+                        .setKey(entry.getKey()).setValue(entry.getValue()).build();
                 size += CodedOutputStream.computeMessageSize(7, metadata__);
             }
 
