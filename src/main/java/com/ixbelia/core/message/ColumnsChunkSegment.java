@@ -787,7 +787,7 @@ public final class ColumnsChunkSegment extends GeneratedMessageV3 implements Col
          */
         private RepeatedFieldBuilderV3<ColumnMessage, ColumnMessage.Builder, ColumnMessageOrBuilder> getColumnsFieldBuilder() {
             if (this.columnsBuilder_ == null) {
-                this.columnsBuilder_ = new RepeatedFieldBuilderV3(this.columns_, (this.bitField0_ & 1) != 0, this.getParentForChildren(), this.isClean());
+                this.columnsBuilder_ = new RepeatedFieldBuilderV3<>(this.columns_, (this.bitField0_ & 1) != 0, this.getParentForChildren(), this.isClean());
                 this.columns_ = null;
             }
 
